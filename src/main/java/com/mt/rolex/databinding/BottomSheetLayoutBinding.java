@@ -1,0 +1,182 @@
+package com.mt.rolex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import com.goodiebag.pinview.Pinview;
+import com.mt.rolex.R_2;
+
+import u0.a_2;
+
+/**
+ * Holds typed references to the views of bottom_sheet_layout, whose root is a CardView. Instances
+ * come only from bind, so all ten child fields are non-null.
+ */
+public final class BottomSheetLayoutBinding {
+
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final AppCompatButton OtpGo;
+
+  @NonNull
+  public final AppCompatTextView OtpNumber;
+
+  @NonNull
+  public final TextView OtpTimer;
+
+  @NonNull
+  public final LinearLayout bottomLayer;
+
+  @NonNull
+  public final TextView otpText;
+
+  @NonNull
+  public final Pinview pinview;
+
+  @NonNull
+  public final AppCompatTextView resendOTP;
+
+  @NonNull
+  public final TextView resendOTPTV;
+
+  @NonNull
+  public final RelativeLayout topLayer;
+
+  @NonNull
+  public final AppCompatTextView topText;
+
+  private BottomSheetLayoutBinding(@NonNull CardView rootView, @NonNull AppCompatButton OtpGo,
+      @NonNull AppCompatTextView OtpNumber, @NonNull TextView OtpTimer,
+      @NonNull LinearLayout bottomLayer, @NonNull TextView otpText, @NonNull Pinview pinview,
+      @NonNull AppCompatTextView resendOTP, @NonNull TextView resendOTPTV,
+      @NonNull RelativeLayout topLayer, @NonNull AppCompatTextView topText) {
+    this.rootView = rootView;
+    this.OtpGo = OtpGo;
+    this.OtpNumber = OtpNumber;
+    this.OtpTimer = OtpTimer;
+    this.bottomLayer = bottomLayer;
+    this.otpText = otpText;
+    this.pinview = pinview;
+    this.resendOTP = resendOTP;
+    this.resendOTPTV = resendOTPTV;
+    this.topLayer = topLayer;
+    this.topText = topText;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return getRoot_2();
+  }
+
+  @NonNull
+  public CardView getRoot_2() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the root still gets layout params from parent. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R_2.layout.bottom_sheet_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomSheetLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in this fixed order and stop at the first null. id keeps the failing one for the
+    // message below.
+    missingId: {
+      id = R_2.id.Otp_Go;
+      AppCompatButton OtpGo = (AppCompatButton) a_2.a(rootView, id);
+      if (OtpGo == null) {
+        break missingId;
+      }
+
+      id = R_2.id.OtpNumber;
+      AppCompatTextView OtpNumber = (AppCompatTextView) a_2.a(rootView, id);
+      if (OtpNumber == null) {
+        break missingId;
+      }
+
+      id = R_2.id.OtpTimer;
+      TextView OtpTimer = (TextView) a_2.a(rootView, id);
+      if (OtpTimer == null) {
+        break missingId;
+      }
+
+      id = R_2.id.bottom_layer;
+      LinearLayout bottomLayer = (LinearLayout) a_2.a(rootView, id);
+      if (bottomLayer == null) {
+        break missingId;
+      }
+
+      id = R_2.id.otpText;
+      TextView otpText = (TextView) a_2.a(rootView, id);
+      if (otpText == null) {
+        break missingId;
+      }
+
+      id = R_2.id.pinview;
+      // The element must be a Pinview or a subclass. Any other type fails with ClassCastException
+      // rather than the missing-view error.
+      Pinview pinview = (Pinview) a_2.a(rootView, id);
+      if (pinview == null) {
+        break missingId;
+      }
+
+      id = R_2.id.resendOTP;
+      AppCompatTextView resendOTP = (AppCompatTextView) a_2.a(rootView, id);
+      if (resendOTP == null) {
+        break missingId;
+      }
+
+      id = R_2.id.resendOTPTV;
+      TextView resendOTPTV = (TextView) a_2.a(rootView, id);
+      if (resendOTPTV == null) {
+        break missingId;
+      }
+
+      id = R_2.id.top_layer;
+      RelativeLayout topLayer = (RelativeLayout) a_2.a(rootView, id);
+      if (topLayer == null) {
+        break missingId;
+      }
+
+      id = R_2.id.top_text;
+      AppCompatTextView topText = (AppCompatTextView) a_2.a(rootView, id);
+      if (topText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root element is not a CardView.
+      return new BottomSheetLayoutBinding((CardView) rootView, OtpGo, OtpNumber, OtpTimer,
+          bottomLayer, otpText, pinview, resendOTP, resendOTPTV, topLayer, topText);
+    }
+    // The message uses the resource entry name, e.g. "<package>:id/Otp_Go", which can differ from
+    // the field name (OtpGo).
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
