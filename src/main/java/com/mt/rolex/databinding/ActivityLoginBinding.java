@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.mt.rolex.R;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
-import u0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_login. All seventeen child views are required, and a single

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.goodiebag.pinview.Pinview;
 import com.mt.rolex.R;
 
-import u0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_otp_window. All thirteen children are required, and bind() throws

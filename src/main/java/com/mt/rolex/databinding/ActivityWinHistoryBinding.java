@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_win_history layout. Instances come only from
@@ -100,7 +100,7 @@ public final class ActivityWinHistoryBinding {
     // Inflating against parent without attaching lets the root get layout params from parent, and
     // the add is done separately below. parent must be non-null when attachToParent is true, or
     // addView throws.
-    View root = inflater.inflate(R_2.layout.activity_win_history, parent, false);
+    View root = inflater.inflate(R.layout.activity_win_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,62 +113,62 @@ public final class ActivityWinHistoryBinding {
     // Each step sets id before its lookup, so on a null result id still names the first missing
     // view and the later lookups never run.
     missingId: {
-      id = R_2.id.bidhistory_norecordfound;
-      RelativeLayout bidhistoryNorecordfound = (RelativeLayout) a_2.a(rootView, id);
+      id = R.id.bidhistory_norecordfound;
+      RelativeLayout bidhistoryNorecordfound = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bidhistoryNorecordfound == null) {
         break missingId;
       }
 
-      id = R_2.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) a_2.a(rootView, id);
+      id = R.id.layer1;
+      RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = R_2.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) a_2.a(rootView, id);
+      id = R.id.layer2;
+      RelativeLayout layer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = R_2.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) a_2.a(rootView, id);
+      id = R.id.progressbar2;
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = R_2.id.startdatetxt;
-      TextView startdatetxt = (TextView) a_2.a(rootView, id);
+      id = R.id.startdatetxt;
+      TextView startdatetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startdatetxt == null) {
         break missingId;
       }
 
-      id = R_2.id.todatetxt;
-      TextView todatetxt = (TextView) a_2.a(rootView, id);
+      id = R.id.todatetxt;
+      TextView todatetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (todatetxt == null) {
         break missingId;
       }
 
-      id = R_2.id.user_submit_Button;
-      AppCompatButton userSubmitButton = (AppCompatButton) a_2.a(rootView, id);
+      id = R.id.user_submit_Button;
+      AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = R_2.id.userbackbut;
-      ImageView userbackbut = (ImageView) a_2.a(rootView, id);
+      id = R.id.userbackbut;
+      ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = R_2.id.welcometxt;
-      TextView welcometxt = (TextView) a_2.a(rootView, id);
+      id = R.id.welcometxt;
+      TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }
 
-      id = R_2.id.win_history_recyclerview;
-      RecyclerView winHistoryRecyclerview = (RecyclerView) a_2.a(rootView, id);
+      id = R.id.win_history_recyclerview;
+      RecyclerView winHistoryRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (winHistoryRecyclerview == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import com.goodiebag.pinview.Pinview;
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of bottom_sheet_layout, whose root is a CardView. Instances
@@ -95,7 +95,7 @@ public final class BottomSheetLayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root still gets layout params from parent. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.bottom_sheet_layout, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,64 +108,64 @@ public final class BottomSheetLayoutBinding {
     // Lookups run in this fixed order and stop at the first null. id keeps the failing one for the
     // message below.
     missingId: {
-      id = R_2.id.Otp_Go;
-      AppCompatButton OtpGo = (AppCompatButton) a_2.a(rootView, id);
+      id = R.id.Otp_Go;
+      AppCompatButton OtpGo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (OtpGo == null) {
         break missingId;
       }
 
-      id = R_2.id.OtpNumber;
-      AppCompatTextView OtpNumber = (AppCompatTextView) a_2.a(rootView, id);
+      id = R.id.OtpNumber;
+      AppCompatTextView OtpNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (OtpNumber == null) {
         break missingId;
       }
 
-      id = R_2.id.OtpTimer;
-      TextView OtpTimer = (TextView) a_2.a(rootView, id);
+      id = R.id.OtpTimer;
+      TextView OtpTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (OtpTimer == null) {
         break missingId;
       }
 
-      id = R_2.id.bottom_layer;
-      LinearLayout bottomLayer = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.bottom_layer;
+      LinearLayout bottomLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayer == null) {
         break missingId;
       }
 
-      id = R_2.id.otpText;
-      TextView otpText = (TextView) a_2.a(rootView, id);
+      id = R.id.otpText;
+      TextView otpText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otpText == null) {
         break missingId;
       }
 
-      id = R_2.id.pinview;
+      id = R.id.pinview;
       // The element must be a Pinview or a subclass. Any other type fails with ClassCastException
       // rather than the missing-view error.
-      Pinview pinview = (Pinview) a_2.a(rootView, id);
+      Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
-      id = R_2.id.resendOTP;
-      AppCompatTextView resendOTP = (AppCompatTextView) a_2.a(rootView, id);
+      id = R.id.resendOTP;
+      AppCompatTextView resendOTP = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (resendOTP == null) {
         break missingId;
       }
 
-      id = R_2.id.resendOTPTV;
-      TextView resendOTPTV = (TextView) a_2.a(rootView, id);
+      id = R.id.resendOTPTV;
+      TextView resendOTPTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendOTPTV == null) {
         break missingId;
       }
 
-      id = R_2.id.top_layer;
-      RelativeLayout topLayer = (RelativeLayout) a_2.a(rootView, id);
+      id = R.id.top_layer;
+      RelativeLayout topLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayer == null) {
         break missingId;
       }
 
-      id = R_2.id.top_text;
-      AppCompatTextView topText = (AppCompatTextView) a_2.a(rootView, id);
+      id = R.id.top_text;
+      AppCompatTextView topText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }

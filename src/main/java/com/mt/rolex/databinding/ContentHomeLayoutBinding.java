@@ -19,9 +19,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the 25 child views of content_home_layout. All are required, so one
@@ -173,7 +173,7 @@ public final class ContentHomeLayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching so layout params come from parent. parent must be
     // non-null when attachToParent is true, or addView throws.
-    View root = inflater.inflate(R_2.layout.content_home_layout, parent, false);
+    View root = inflater.inflate(R.layout.content_home_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -186,161 +186,161 @@ public final class ContentHomeLayoutBinding {
     // Lookups run in this fixed order and stop at the first null. id always holds the last id
     // tried, so the exception names the first missing view and says nothing about later ones.
     missingId: {
-      id = R_2.id.bidinactive;
-      RelativeLayout bidinactive = (RelativeLayout) a_2.a(rootView, id);
+      id = R.id.bidinactive;
+      RelativeLayout bidinactive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bidinactive == null) {
         break missingId;
       }
 
-      id = R_2.id.bottom_navigation;
+      id = R.id.bottom_navigation;
       // The casts here and for the other library types (ImageSlider, MarqueeTextView, the Material
       // views) need that class or a subclass in the layout. A plainer element throws
       // ClassCastException, not the missing-view error.
-      BottomNavigationView bottomNavigation = (BottomNavigationView) a_2.a(rootView, id);
+      BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
-      id = R_2.id.btRefAndEarn;
-      MaterialButton btRefAndEarn = (MaterialButton) a_2.a(rootView, id);
+      id = R.id.btRefAndEarn;
+      MaterialButton btRefAndEarn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btRefAndEarn == null) {
         break missingId;
       }
 
-      id = R_2.id.centerIcon;
-      ImageView centerIcon = (ImageView) a_2.a(rootView, id);
+      id = R.id.centerIcon;
+      ImageView centerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.galidesawar_recyclerview;
-      RecyclerView galidesawarRecyclerview = (RecyclerView) a_2.a(rootView, id);
+      id = R.id.galidesawar_recyclerview;
+      RecyclerView galidesawarRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (galidesawarRecyclerview == null) {
         break missingId;
       }
 
-      id = R_2.id.homeGalidesawar;
-      TextView homeGalidesawar = (TextView) a_2.a(rootView, id);
+      id = R.id.homeGalidesawar;
+      TextView homeGalidesawar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeGalidesawar == null) {
         break missingId;
       }
 
-      id = R_2.id.home_image_slider;
-      ImageSlider homeImageSlider = (ImageSlider) a_2.a(rootView, id);
+      id = R.id.home_image_slider;
+      ImageSlider homeImageSlider = (ImageSlider) ViewBindings.findChildViewById(rootView, id);
       if (homeImageSlider == null) {
         break missingId;
       }
 
-      id = R_2.id.homemaingame;
-      TextView homemaingame = (TextView) a_2.a(rootView, id);
+      id = R.id.homemaingame;
+      TextView homemaingame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homemaingame == null) {
         break missingId;
       }
 
-      id = R_2.id.homeswipe_refresh;
-      SwipeRefreshLayout homeswipeRefresh = (SwipeRefreshLayout) a_2.a(rootView, id);
+      id = R.id.homeswipe_refresh;
+      SwipeRefreshLayout homeswipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeswipeRefresh == null) {
         break missingId;
       }
 
-      id = R_2.id.ivDrawer;
+      id = R.id.ivDrawer;
       // The cast follows the declared type, LinearLayout, not the field name.
-      LinearLayout ivDrawer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ivDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivDrawer == null) {
         break missingId;
       }
 
-      id = R_2.id.ivNotification;
-      ImageView ivNotification = (ImageView) a_2.a(rootView, id);
+      id = R.id.ivNotification;
+      ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
-      id = R_2.id.linearmain;
-      LinearLayout linearmain = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.linearmain;
+      LinearLayout linearmain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearmain == null) {
         break missingId;
       }
 
-      id = R_2.id.llFund;
+      id = R.id.llFund;
       // llFund, llStartline, llTelegram, llWhatsapp and llWithdraw are MaterialButton, while
       // llWallet is a LinearLayout. Changing one in the layout means changing its field,
       // constructor parameter and cast together.
-      MaterialButton llFund = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton llFund = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (llFund == null) {
         break missingId;
       }
 
-      id = R_2.id.llStartline;
-      MaterialButton llStartline = (MaterialButton) a_2.a(rootView, id);
+      id = R.id.llStartline;
+      MaterialButton llStartline = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (llStartline == null) {
         break missingId;
       }
 
-      id = R_2.id.llTelegram;
-      MaterialButton llTelegram = (MaterialButton) a_2.a(rootView, id);
+      id = R.id.llTelegram;
+      MaterialButton llTelegram = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (llTelegram == null) {
         break missingId;
       }
 
-      id = R_2.id.llWallet;
-      LinearLayout llWallet = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.llWallet;
+      LinearLayout llWallet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWallet == null) {
         break missingId;
       }
 
-      id = R_2.id.llWhatsapp;
-      MaterialButton llWhatsapp = (MaterialButton) a_2.a(rootView, id);
+      id = R.id.llWhatsapp;
+      MaterialButton llWhatsapp = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
-      id = R_2.id.llWithdraw;
-      MaterialButton llWithdraw = (MaterialButton) a_2.a(rootView, id);
+      id = R.id.llWithdraw;
+      MaterialButton llWithdraw = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (llWithdraw == null) {
         break missingId;
       }
 
-      id = R_2.id.marqueeText;
-      MarqueeTextView marqueeText = (MarqueeTextView) a_2.a(rootView, id);
+      id = R.id.marqueeText;
+      MarqueeTextView marqueeText = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }
 
-      id = R_2.id.myhomerecyclerview;
-      RecyclerView myhomerecyclerview = (RecyclerView) a_2.a(rootView, id);
+      id = R.id.myhomerecyclerview;
+      RecyclerView myhomerecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
-      id = R_2.id.playGaliDesh;
-      MaterialButton playGaliDesh = (MaterialButton) a_2.a(rootView, id);
+      id = R.id.playGaliDesh;
+      MaterialButton playGaliDesh = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (playGaliDesh == null) {
         break missingId;
       }
 
-      id = R_2.id.progressbar2;
-      // ActivityWinHistoryBinding uses the same R_2.id.progressbar2, also as a RelativeLayout, so
+      id = R.id.progressbar2;
+      // ActivityWinHistoryBinding uses the same R.id.progressbar2, also as a RelativeLayout, so
       // a type change in one layout does not carry over to the other.
-      RelativeLayout progressbar2 = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = R_2.id.siteCard;
-      MaterialCardView siteCard = (MaterialCardView) a_2.a(rootView, id);
+      id = R.id.siteCard;
+      MaterialCardView siteCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (siteCard == null) {
         break missingId;
       }
 
-      id = R_2.id.tvAmount;
-      MaterialTextView tvAmount = (MaterialTextView) a_2.a(rootView, id);
+      id = R.id.tvAmount;
+      MaterialTextView tvAmount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R_2.id.tvHeadline;
-      MaterialTextView tvHeadline = (MaterialTextView) a_2.a(rootView, id);
+      id = R.id.tvHeadline;
+      MaterialTextView tvHeadline = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadline == null) {
         break missingId;
       }

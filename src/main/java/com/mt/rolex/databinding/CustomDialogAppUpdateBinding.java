@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the three child views of custom_dialog_app_update. Instances come only
@@ -61,7 +61,7 @@ public final class CustomDialogAppUpdateBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root gets layout params from parent. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.custom_dialog_app_update, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_app_update, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,20 +73,20 @@ public final class CustomDialogAppUpdateBinding {
     int id;
     // Lookups stop at the first null, and id keeps the failing one.
     missingId: {
-      id = R_2.id.cancelBut;
-      AppCompatButton cancelBut = (AppCompatButton) a_2.a(rootView, id);
+      id = R.id.cancelBut;
+      AppCompatButton cancelBut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = R_2.id.sucessmessage;
-      TextView sucessmessage = (TextView) a_2.a(rootView, id);
+      id = R.id.sucessmessage;
+      TextView sucessmessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;
       }
 
-      id = R_2.id.updateBut;
-      AppCompatButton updateBut = (AppCompatButton) a_2.a(rootView, id);
+      id = R.id.updateBut;
+      AppCompatButton updateBut = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (updateBut == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the four child views of custom_dialog_box. The root is a
@@ -66,7 +66,7 @@ public final class CustomDialogBoxBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root gets layout params from parent. parent must be
     // non-null when attachToParent is true, or addView throws.
-    View root = inflater.inflate(R_2.layout.custom_dialog_box, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_box, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,26 +79,26 @@ public final class CustomDialogBoxBinding {
     // Lookups run in this order and stop at the first null. id keeps the failing one, so the
     // message names only that view.
     missingId: {
-      id = R_2.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) a_2.a(rootView, id);
+      id = R.id.btn_cancel;
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R_2.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) a_2.a(rootView, id);
+      id = R.id.btn_okay;
+      AppCompatButton btnOkay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = R_2.id.cardview;
-      CardView cardview = (CardView) a_2.a(rootView, id);
+      id = R.id.cardview;
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = R_2.id.txt_input;
-      EditText txtInput = (EditText) a_2.a(rootView, id);
+      id = R.id.txt_input;
+      EditText txtInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtInput == null) {
         break missingId;
       }

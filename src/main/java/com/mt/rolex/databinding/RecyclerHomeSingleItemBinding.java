@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in recycler_home_single_item. The fields are
@@ -86,7 +86,7 @@ public final class RecyclerHomeSingleItemBinding {
     public static RecyclerHomeSingleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root's layout params are generated from it. Attaching
         // is left to the explicit addView below.
-        View root = inflater.inflate(R_2.layout.recycler_home_single_item, parent, false);
+        View root = inflater.inflate(R.layout.recycler_home_single_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -100,20 +100,20 @@ public final class RecyclerHomeSingleItemBinding {
         // Every failed lookup breaks out of this block with id still holding the failing id, so
         // the constructor is skipped.
         missingId: {
-            id = R_2.id.closeContainer;
-            LinearLayout closeContainer = (LinearLayout) a_2.a(rootView, id);
+            id = R.id.closeContainer;
+            LinearLayout closeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (closeContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.gameChartTV;
-            ImageView gameChartTV = (ImageView) a_2.a(rootView, id);
+            id = R.id.gameChartTV;
+            ImageView gameChartTV = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (gameChartTV == null) {
                 break missingId;
             }
 
-            id = R_2.id.gamePlayTV;
-            MaterialTextView gamePlayTV = (MaterialTextView) a_2.a(rootView, id);
+            id = R.id.gamePlayTV;
+            MaterialTextView gamePlayTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (gamePlayTV == null) {
                 break missingId;
             }
@@ -122,56 +122,56 @@ public final class RecyclerHomeSingleItemBinding {
             // is left unchanged because nothing here can break.
             ConstraintLayout homerecycleMainlayout = (ConstraintLayout) rootView;
 
-            id = R_2.id.llHeader;
-            ConstraintLayout llHeader = (ConstraintLayout) a_2.a(rootView, id);
+            id = R.id.llHeader;
+            ConstraintLayout llHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHeader == null) {
                 break missingId;
             }
 
-            id = R_2.id.market_status_text;
-            MaterialTextView marketStatusText = (MaterialTextView) a_2.a(rootView, id);
+            id = R.id.market_status_text;
+            MaterialTextView marketStatusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (marketStatusText == null) {
                 break missingId;
             }
 
-            id = R_2.id.openContainer;
-            LinearLayout openContainer = (LinearLayout) a_2.a(rootView, id);
+            id = R.id.openContainer;
+            LinearLayout openContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (openContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_close_time_txt;
-            MaterialTextView recycCloseTimeTxt = (MaterialTextView) a_2.a(rootView, id);
+            id = R.id.recyc_close_time_txt;
+            MaterialTextView recycCloseTimeTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycCloseTimeTxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_gamenametxt;
-            ShimmerTextView recycGamenametxt = (ShimmerTextView) a_2.a(rootView, id);
+            id = R.id.recyc_gamenametxt;
+            ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycGamenametxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_opentimetxt;
-            MaterialTextView recycOpentimetxt = (MaterialTextView) a_2.a(rootView, id);
+            id = R.id.recyc_opentimetxt;
+            MaterialTextView recycOpentimetxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycOpentimetxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_scorecardtxtn;
-            ShimmerTextView recycScorecardtxtn = (ShimmerTextView) a_2.a(rootView, id);
+            id = R.id.recyc_scorecardtxtn;
+            ShimmerTextView recycScorecardtxtn = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycScorecardtxtn == null) {
                 break missingId;
             }
 
-            id = R_2.id.tvCloseTimeLable;
-            MaterialTextView tvCloseTimeLable = (MaterialTextView) a_2.a(rootView, id);
+            id = R.id.tvCloseTimeLable;
+            MaterialTextView tvCloseTimeLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCloseTimeLable == null) {
                 break missingId;
             }
 
-            id = R_2.id.tvOpenTimeLable;
-            MaterialTextView tvOpenTimeLable = (MaterialTextView) a_2.a(rootView, id);
+            id = R.id.tvOpenTimeLable;
+            MaterialTextView tvOpenTimeLable = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOpenTimeLable == null) {
                 break missingId;
             }

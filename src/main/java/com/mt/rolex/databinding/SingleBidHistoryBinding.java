@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five TextViews of single_bid_history under a CardView root. All five are required, and
@@ -52,7 +52,7 @@ public final class SingleBidHistoryBinding {
 
     @NonNull
     public static SingleBidHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.single_bid_history, parent, false);
+        View root = inflater.inflate(R.layout.single_bid_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,32 +64,32 @@ public final class SingleBidHistoryBinding {
         // Each lookup stores its id first, so the failing one can be named in the exception.
         int id;
         missingId: {
-            id = R_2.id.sing_datetime;
-            TextView singDatetime = (TextView) a_2.a(rootView, id);
+            id = R.id.sing_datetime;
+            TextView singDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singDatetime == null) {
                 break missingId;
             }
 
-            id = R_2.id.sing_digitvalue;
-            TextView singDigitvalue = (TextView) a_2.a(rootView, id);
+            id = R.id.sing_digitvalue;
+            TextView singDigitvalue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singDigitvalue == null) {
                 break missingId;
             }
 
-            id = R_2.id.sing_points;
-            TextView singPoints = (TextView) a_2.a(rootView, id);
+            id = R.id.sing_points;
+            TextView singPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singPoints == null) {
                 break missingId;
             }
 
-            id = R_2.id.sing_sessionstatus;
-            TextView singSessionstatus = (TextView) a_2.a(rootView, id);
+            id = R.id.sing_sessionstatus;
+            TextView singSessionstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singSessionstatus == null) {
                 break missingId;
             }
 
-            id = R_2.id.sing_win_title;
-            TextView singWinTitle = (TextView) a_2.a(rootView, id);
+            id = R.id.sing_win_title;
+            TextView singWinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singWinTitle == null) {
                 break missingId;
             }

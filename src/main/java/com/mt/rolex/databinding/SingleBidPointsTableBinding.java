@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds single_bid_points_table. It uses the same id names and view types as
@@ -50,7 +50,7 @@ public final class SingleBidPointsTableBinding {
 
     @NonNull
     public static SingleBidPointsTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.single_bid_points_table, parent, false);
+        View root = inflater.inflate(R.layout.single_bid_points_table, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,26 +62,26 @@ public final class SingleBidPointsTableBinding {
         // Each lookup stores its id first, so the failing one can be named in the exception.
         int id;
         missingId: {
-            id = R_2.id.sing_bid_close;
-            ImageView singBidClose = (ImageView) a_2.a(rootView, id);
+            id = R.id.sing_bid_close;
+            ImageView singBidClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (singBidClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.sing_bid_opendigit;
-            TextView singBidOpendigit = (TextView) a_2.a(rootView, id);
+            id = R.id.sing_bid_opendigit;
+            TextView singBidOpendigit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singBidOpendigit == null) {
                 break missingId;
             }
 
-            id = R_2.id.sing_bid_points;
-            TextView singBidPoints = (TextView) a_2.a(rootView, id);
+            id = R.id.sing_bid_points;
+            TextView singBidPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singBidPoints == null) {
                 break missingId;
             }
 
-            id = R_2.id.tvType;
-            TextView tvType = (TextView) a_2.a(rootView, id);
+            id = R.id.tvType;
+            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }

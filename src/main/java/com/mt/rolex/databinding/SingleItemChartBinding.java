@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds single_item_chart. Here single_gamerateTxt is an ImageView, while SingleTaskRateBinding
@@ -57,7 +57,7 @@ public final class SingleItemChartBinding {
     @NonNull
     public static SingleItemChartBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.single_item_chart, parent, false);
+        View root = inflater.inflate(R.layout.single_item_chart, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,20 +69,20 @@ public final class SingleItemChartBinding {
         // Each lookup stores its id first, so the failing one can be named in the exception.
         int id;
         missingId: {
-            id = R_2.id.parentLayout;
-            RelativeLayout parentLayout = (RelativeLayout) a_2.a(rootView, id);
+            id = R.id.parentLayout;
+            RelativeLayout parentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (parentLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.single_gamenameTxt;
-            TextView singleGamenameTxt = (TextView) a_2.a(rootView, id);
+            id = R.id.single_gamenameTxt;
+            TextView singleGamenameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singleGamenameTxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.single_gamerateTxt;
-            ImageView singleGamerateTxt = (ImageView) a_2.a(rootView, id);
+            id = R.id.single_gamerateTxt;
+            ImageView singleGamerateTxt = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (singleGamerateTxt == null) {
                 break missingId;
             }

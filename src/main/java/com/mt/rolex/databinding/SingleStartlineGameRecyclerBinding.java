@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds single_startline_game_recycler, whose root is a CardView.
@@ -73,7 +73,7 @@ public final class SingleStartlineGameRecyclerBinding {
 
     @NonNull
     public static SingleStartlineGameRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.single_startline_game_recycler, parent, false);
+        View root = inflater.inflate(R.layout.single_startline_game_recycler, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,14 +85,14 @@ public final class SingleStartlineGameRecyclerBinding {
         // Each lookup stores its id first, so the failing one can be named in the exception.
         int id;
         missingId: {
-            id = R_2.id.bg_marketstatustxt;
-            CardView bgMarketstatustxt = (CardView) a_2.a(rootView, id);
+            id = R.id.bg_marketstatustxt;
+            CardView bgMarketstatustxt = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (bgMarketstatustxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.homerecycle_mainlayout;
-            ConstraintLayout homerecycleMainlayout = (ConstraintLayout) a_2.a(rootView, id);
+            id = R.id.homerecycle_mainlayout;
+            ConstraintLayout homerecycleMainlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (homerecycleMainlayout == null) {
                 break missingId;
             }
@@ -101,46 +101,46 @@ public final class SingleStartlineGameRecyclerBinding {
             // is harmless because no break follows this line.
             CardView maincard = (CardView) rootView;
 
-            id = R_2.id.playLayout;
-            ConstraintLayout playLayout = (ConstraintLayout) a_2.a(rootView, id);
+            id = R.id.playLayout;
+            ConstraintLayout playLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (playLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_gamenametxt;
-            ShimmerTextView recycGamenametxt = (ShimmerTextView) a_2.a(rootView, id);
+            id = R.id.recyc_gamenametxt;
+            ShimmerTextView recycGamenametxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycGamenametxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_goimg;
-            ImageView recycGoimg = (ImageView) a_2.a(rootView, id);
+            id = R.id.recyc_goimg;
+            ImageView recycGoimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (recycGoimg == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_marketstatustxt;
-            ShimmerTextView recycMarketstatustxt = (ShimmerTextView) a_2.a(rootView, id);
+            id = R.id.recyc_marketstatustxt;
+            ShimmerTextView recycMarketstatustxt = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
             if (recycMarketstatustxt == null) {
                 break missingId;
             }
 
             // Id names are case-sensitive. recyc_OpenTimetxt must match the layout exactly, even
             // though its casing differs from the neighbouring ids.
-            id = R_2.id.recyc_OpenTimetxt;
-            TextView recycOpenTimetxt = (TextView) a_2.a(rootView, id);
+            id = R.id.recyc_OpenTimetxt;
+            TextView recycOpenTimetxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (recycOpenTimetxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyc_scorecardtxt;
-            TextView recycScorecardtxt = (TextView) a_2.a(rootView, id);
+            id = R.id.recyc_scorecardtxt;
+            TextView recycScorecardtxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (recycScorecardtxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.top1;
-            ConstraintLayout top1 = (ConstraintLayout) a_2.a(rootView, id);
+            id = R.id.top1;
+            ConstraintLayout top1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (top1 == null) {
                 break missingId;
             }

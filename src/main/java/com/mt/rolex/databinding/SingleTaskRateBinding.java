@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mt.rolex.R_2;
+import com.mt.rolex.R;
 
-import u0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds single_task_rate, where both views are TextViews. single_item_chart reuses
@@ -47,7 +47,7 @@ public final class SingleTaskRateBinding {
     @NonNull
     public static SingleTaskRateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.single_task_rate, parent, false);
+        View root = inflater.inflate(R.layout.single_task_rate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,14 +59,14 @@ public final class SingleTaskRateBinding {
         // Each lookup stores its id first, so the failing one can be named in the exception.
         int id;
         missingId: {
-            id = R_2.id.single_gamenameTxt;
-            TextView singleGamenameTxt = (TextView) a_2.a(rootView, id);
+            id = R.id.single_gamenameTxt;
+            TextView singleGamenameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singleGamenameTxt == null) {
                 break missingId;
             }
 
-            id = R_2.id.single_gamerateTxt;
-            TextView singleGamerateTxt = (TextView) a_2.a(rootView, id);
+            id = R.id.single_gamerateTxt;
+            TextView singleGamerateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singleGamerateTxt == null) {
                 break missingId;
             }
