@@ -33,9 +33,9 @@ class SpDpvm : ViewModel() {
     val pointsAdapter = SpDpTpPointsAdapter()
 
     val progress = MutableLiveData<Int>()
-    val digitsResponse = MutableLiveData<DigitsResponse>()
+    val digitsResponse = MutableLiveData<DigitsResponse?>()
     val bidResponse = MutableLiveData<BidInfoResponse>()
-    val bidSubmitResponse = MutableLiveData<BidSubmitResponse>()
+    val bidSubmitResponse = MutableLiveData<BidSubmitResponse?>()
     val validationError = MutableLiveData<String>()
     val uiState = MutableLiveData<UiState>()
     val totalAmount = MutableLiveData<Int>()
@@ -99,8 +99,12 @@ class SpDpvm : ViewModel() {
         digitsResponse.postValue(response)
     }
 
-    /** Each panna becomes a row with the entered points, its kind (SP, DP or TP) and the session. */
+    /**
+     * Each panna becomes a row with the entered points, its kind (SP, DP or TP) and the session.
+     * The answer is then consumed, so a recreated screen does not add its rows again.
+     */
     fun addPoints(open: DigitsResponse, points: String, session: String) {
+        digitsResponse.value = null
         pointsAdapter.addAll(open.combinations.orEmpty().map { panna ->
             val type = when (panna.toSet().size) {
                 3 -> "SP"
@@ -131,7 +135,9 @@ class SpDpvm : ViewModel() {
         })
     }
 
+    // The answer is consumed too, so a recreated screen does not show its dialog again.
     fun resetAfterSuccessfulBid() {
+        bidSubmitResponse.value = null
         pointsAdapter.clear()
     }
 

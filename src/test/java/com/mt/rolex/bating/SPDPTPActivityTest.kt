@@ -128,6 +128,18 @@ class SPDPTPActivityTest {
     }
 
     @Test
+    fun aRecreatedScreenKeepsItsRowsWithoutAddingThemAgain() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SPDPTPActivity::class.java)
+            .putExtra("game_type", "singlepana").putExtra("game_status", "1")
+        val controller = Robolectric.buildActivity(SPDPTPActivity::class.java, intent).setup()
+        controller.get().addRows("123", "10", rows = 1)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.get().binding().bidWindowRecycler.adapter!!.itemCount)
+        assertEquals("1", controller.get().binding().tvBids.text.toString())
+    }
+
+    @Test
     fun invalidInputIsRefusedWithAMessage() {
         val activity = launch()
         activity.proceed("", "20")
