@@ -134,7 +134,7 @@ class SPDPTPActivity : AppCompatActivity() {
     }
 
     private fun initSubmitBid() {
-        viewModel.session = binding.sessionGroup.checkedRadioButtonId.toString()
+        viewModel.session = binding.sessionGroup.findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId).text.toString()
         viewModel.submitBid(this)
     }
 
@@ -201,8 +201,10 @@ class SPDPTPActivity : AppCompatActivity() {
                     showSuccessMessageFailDialog(it.msg)
                 }
                 dialog.show()
-                // This reset runs after either dialog, whether the bid succeeded or failed.
-                viewModel.resetAfterSuccessfulBid()
+                // Only a successful bid clears the rows; after a failure they stay to be submitted
+                // again, and the answer is consumed so a recreated screen doesn't show it again.
+                if ("true".equals(it.status, ignoreCase = true)) viewModel.resetAfterSuccessfulBid()
+                else viewModel.bidSubmitResponse.value = null
             }
         }
 

@@ -187,6 +187,7 @@ class SPDPTPActivityTest {
         val b = activity.binding()
         activity.addRows("1234", "10", rows = 4)
         b.userSubmitButton.performClick()
+        assertEquals("Open", activity.viewModel().session)
         assertEquals(View.VISIBLE, b.progressbar2.visibility)
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
         await { b.bidWindowWalletpoint.text.toString() == "960" }
@@ -200,7 +201,7 @@ class SPDPTPActivityTest {
     }
 
     @Test
-    fun submitRefusedByTheServerShowsItsMessageAndResets() {
+    fun submitRefusedByTheServerShowsItsMessageAndKeepsTheBids() {
         val activity = launch(type = "singlepana")
         activity.addRows("1234", "10", rows = 4)
         // the wallet is spent elsewhere after the screen read its balance
@@ -209,7 +210,8 @@ class SPDPTPActivityTest {
         await { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Insufficient balance", dialog.findViewById<TextView>(R.id.sucessmessage)!!.text.toString())
-        assertEquals(0, activity.binding().bidWindowRecycler.adapter!!.itemCount)
+        assertEquals(4, activity.binding().bidWindowRecycler.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, activity.binding().userSubmitButton.visibility)
     }
 
     @Test
