@@ -74,16 +74,8 @@ public final class ActivityWinHistoryBinding {
     this.winHistoryRecyclerview = winHistoryRecyclerview;
   }
 
-  /**
-   * Returns the same object as getRoot_2, widened to View for callers that only need a View.
-   */
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public RelativeLayout getRoot_2() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

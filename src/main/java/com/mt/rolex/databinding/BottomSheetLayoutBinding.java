@@ -76,12 +76,7 @@ public final class BottomSheetLayoutBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public CardView getRoot_2() {
+  public CardView getRoot() {
     return rootView;
   }
 

@@ -149,16 +149,8 @@ public final class ContentHomeLayoutBinding {
     this.tvHeadline = tvHeadline;
   }
 
-  /**
-   * Returns the same object as getRoot_2, widened to View.
-   */
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public RelativeLayout getRoot_2() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
