@@ -100,13 +100,13 @@ class SPDPTPActivity : AppCompatActivity() {
         }
     }
 
-    private fun initAddPoints(open: DigitsResponse) {
-        val enteredDigit = binding.bidWindowPoints.text.toString()
+    private fun initAddPoints(response: DigitsResponse) {
+        val enteredPoints = binding.bidWindowPoints.text.toString()
         val session = binding.sessionGroup.findViewById<RadioButton>(
             binding.sessionGroup.checkedRadioButtonId
         ).text.toString()
 
-        viewModel.addPoints(open, enteredDigit, session)
+        viewModel.addPoints(response, enteredPoints, session)
         binding.bidWindowOpendigit.text.clear()
         binding.bidWindowPoints.text.clear()
     }
@@ -198,7 +198,7 @@ class SPDPTPActivity : AppCompatActivity() {
                 val dialog = if ("true".equals(it.status, ignoreCase = true)) {
                     showSuccessMessageDialog(it.msg)
                 } else {
-                    showSuccessMessageFailDialog(it.msg)
+                    showFailMessageDialog(it.msg)
                 }
                 dialog.show()
                 // Only a successful bid clears the rows; after a failure they stay to be submitted
@@ -294,7 +294,7 @@ class SPDPTPActivity : AppCompatActivity() {
         return dialog
 
     }
-    fun showSuccessMessageFailDialog(msg: String): AlertDialog {
+    fun showFailMessageDialog(msg: String): AlertDialog {
         val builder = AlertDialog.Builder(this)
         val dialogView = layoutInflater.inflate(R.layout.custom_dialog_message_bid_fail, null)
         builder.setView(dialogView)

@@ -103,9 +103,9 @@ class SpDpvm : ViewModel() {
      * Each panna becomes a row with the entered points, its kind (SP, DP or TP) and the session.
      * The answer is then consumed, so a recreated screen does not add its rows again.
      */
-    fun addPoints(open: DigitsResponse, points: String, session: String) {
+    fun addPoints(response: DigitsResponse, points: String, session: String) {
         digitsResponse.value = null
-        pointsAdapter.addAll(open.combinations.orEmpty().map { panna ->
+        pointsAdapter.addAll(response.combinations.orEmpty().map { panna ->
             val type = when (panna.toSet().size) {
                 3 -> "SP"
                 2 -> "DP"
